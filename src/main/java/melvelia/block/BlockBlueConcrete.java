@@ -1,0 +1,58 @@
+package melvelia.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import melvelia.ElementsNormalworkspaceMod;
+
+@ElementsNormalworkspaceMod.ModElement.Tag
+public class BlockBlueConcrete extends ElementsNormalworkspaceMod.ModElement {
+	/**
+	 * Forge injects the block registered under this key. The field stays null until then, so the
+	 * path must equal the registry name in initElements.
+	 */
+	@GameRegistry.ObjectHolder("normalworkspace:blue_concrete")
+	public static final Block block = null;
+	public BlockBlueConcrete(ElementsNormalworkspaceMod instance) {
+		super(instance, 4);
+	}
+	@Override
+	public void initElements() {
+		// Construction is deferred. The block is built only when this supplier is called.
+		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("blue_concrete"));
+		// Dereferences the holder field, so it must run after block registration has filled it, or
+		// it throws on null.
+		elements.items
+				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("normalworkspace:blue_concrete", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("blue_concrete");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(1.8f);
+			func_149752_b(10);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package melvelia.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import melvelia.ElementsNormalworkspaceMod;
+
+@ElementsNormalworkspaceMod.ModElement.Tag
+public class BlockPurpleConcrete extends ElementsNormalworkspaceMod.ModElement {
+	/**
+	 * Forge injects the block registered as normalworkspace:pink_concrete. The field is null
+	 * before that, so this key must match the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("normalworkspace:pink_concrete")
+	public static final Block block = null;
+	public BlockPurpleConcrete(ElementsNormalworkspaceMod instance) {
+		super(instance, 5);
+	}
+	@Override
+	public void initElements() {
+		// Deferred: the block is built only when this supplier is called during registration.
+		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("pink_concrete"));
+		// Needs the holder field already filled, so blocks must be registered first. Otherwise
+		// block is null and this throws.
+		elements.items
+				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("normalworkspace:pink_concrete", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("pink_concrete");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(1.8f);
+			func_149752_b(10);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}
