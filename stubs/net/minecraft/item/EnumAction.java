@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2 (not the game): only the members this project calls.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, BOW
+}

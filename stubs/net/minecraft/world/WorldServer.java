@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.12.2 (not the game): only the members this project calls.
+package net.minecraft.world;
+
+import net.minecraft.server.MinecraftServer;
+
+public class WorldServer extends World {
+	private final MinecraftServer server;
+
+	public WorldServer(MinecraftServer server, WorldProvider provider) {
+		super(provider, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+}

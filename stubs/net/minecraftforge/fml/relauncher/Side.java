@@ -1,0 +1,6 @@
+// Stand-in of Forge 1.12.2 (not Forge): only the members this project calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
