@@ -20,21 +20,15 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		private final String name;
 		private final int[] damageReductionAmounts;
 
 		/** damageReductionAmounts is indexed by slot: feet, legs, chest, head. */
-		public ArmorMaterial(String name, int[] damageReductionAmounts) {
-			this.name = name;
+		public ArmorMaterial(int[] damageReductionAmounts) {
 			this.damageReductionAmounts = damageReductionAmounts;
 		}
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmounts[slot.func_188454_b()];
-		}
-
-		public String func_179242_c() {
-			return name;
 		}
 	}
 }

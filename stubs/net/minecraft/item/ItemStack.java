@@ -23,10 +23,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return stackSize;
-	}
-
 	public int func_77952_i() {
 		return itemDamage;
 	}

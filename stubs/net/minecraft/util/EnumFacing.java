@@ -3,17 +3,14 @@ package net.minecraft.util;
 
 public enum EnumFacing {
 	// Each facing stands beside its opposite.
-	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z),
-	WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
-	private final Axis axis;
 
-	EnumFacing(int x, int y, int z, Axis axis) {
+	EnumFacing(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.axis = axis;
 	}
 
 	public int func_82601_c() {
@@ -26,10 +23,6 @@ public enum EnumFacing {
 
 	public int func_82599_e() {
 		return z;
-	}
-
-	public Axis func_176740_k() {
-		return axis;
 	}
 
 	public EnumFacing func_176734_d() {

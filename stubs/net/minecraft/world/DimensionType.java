@@ -2,13 +2,11 @@
 package net.minecraft.world;
 
 public class DimensionType {
-	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", WorldProviderSurface.class);
-	private final int id;
+	public static final DimensionType OVERWORLD = new DimensionType("overworld", WorldProviderSurface.class);
 	private final String name;
 	private final Class<? extends WorldProvider> providerClass;
 
-	private DimensionType(int id, String name, Class<? extends WorldProvider> providerClass) {
-		this.id = id;
+	private DimensionType(String name, Class<? extends WorldProvider> providerClass) {
 		this.name = name;
 		this.providerClass = providerClass;
 	}
@@ -16,11 +14,7 @@ public class DimensionType {
 	/** Forge's: a new dimension type whose worlds the given provider class describes. */
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider,
 			boolean keepLoaded) {
-		return new DimensionType(id, name, provider);
-	}
-
-	public int func_186068_a() {
-		return id;
+		return new DimensionType(name, provider);
 	}
 
 	public String func_186065_b() {

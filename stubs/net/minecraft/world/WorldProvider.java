@@ -6,10 +6,6 @@ public abstract class WorldProvider {
 
 	public abstract DimensionType func_186058_p();
 
-	public int getDimension() {
-		return dimension;
-	}
-
 	public void setDimension(int dimension) {
 		this.dimension = dimension;
 	}
