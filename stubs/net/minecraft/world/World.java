@@ -53,9 +53,9 @@ public class World {
 			blocks.put(pos, state);
 		if ((flags & 1) != 0) {
 			for (EnumFacing facing : EnumFacing.values()) {
-				IBlockState neighbour = func_180495_p(pos.func_177972_a(facing));
-				neighbour.func_177230_c().func_189540_a(neighbour, this, pos.func_177972_a(facing),
-						state.func_177230_c(), pos);
+				BlockPos next = pos.func_177972_a(facing);
+				IBlockState neighbour = func_180495_p(next);
+				neighbour.func_177230_c().func_189540_a(neighbour, this, next, state.func_177230_c(), pos);
 			}
 		}
 		return true;
