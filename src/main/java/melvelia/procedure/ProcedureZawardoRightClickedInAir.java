@@ -235,7 +235,7 @@ public class ProcedureZawardoRightClickedInAir extends ElementsNormalworkspaceMo
 						return _ent;
 					}
 
-				}, "effect @e[type=Ocealots] slowness 10 10");
+				}, "effect @e[type=Ocelot] slowness 10 10");
 			}
 		}
 		{
@@ -940,7 +940,7 @@ public class ProcedureZawardoRightClickedInAir extends ElementsNormalworkspaceMo
 						return _ent;
 					}
 
-				}, "effect @e[type=WIther] slowness 100000000000 100000000000000000");
+				}, "effect @e[type=WIther] slowness 1000000 255");
 			}
 		}
 		{

@@ -48,11 +48,11 @@ public class ZawardoTest {
 		EntityPlayerMP player = new EntityPlayerMP(server, world);
 		ItemZawardo.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		List<String> expected = new ArrayList<>();
-		for (String mob : ("Zombie Creeper Skeleton Ocealots Witch Enderman Stray Blaze Slime Shulker Husk Magma_Cube"
+		for (String mob : ("Zombie Creeper Skeleton Ocelot Witch Enderman Stray Blaze Slime Shulker Husk Magma_Cube"
 				+ " Zombie_Pigman ghast Spider Vex Endermite Silverfish WIther Zombie_Villager Wither_Skeleton Chicken Cow Sheep Pig")
 				.split(" "))
 			expected.add("effect @e[type=" + mob + "] slowness "
-					+ (mob.equals("WIther") ? "100000000000 100000000000000000" : "10 10"));
+					+ (mob.equals("WIther") ? "1000000 255" : "10 10"));
 		assertEquals(expected, commands.commands);
 		for (ICommandSender sender : commands.senders) {
 			assertSame(player, sender.func_174793_f());
