@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -67,7 +66,7 @@ public class ItemMandolorianpistol extends ElementsNormalworkspaceMod.ModElement
 		// during preInit.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-						new ItemStack(ItemLaser.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(ItemLaser.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -97,7 +96,7 @@ public class ItemMandolorianpistol extends ElementsNormalworkspaceMod.ModElement
 				entityarrow.func_70240_a(1);
 				entityarrow.func_70015_d(100);
 				// Each shot costs the pistol 1 damage.
-				itemstack.func_77972_a((int) 1, entity);
+				itemstack.func_77972_a(1, entity);
 				// Casting truncates toward zero, so -3.7 becomes -3 and the sound sits one block
 				// toward zero for negative coordinates.
 				int x = (int) entity.field_70165_t;
@@ -105,9 +104,9 @@ public class ItemMandolorianpistol extends ElementsNormalworkspaceMod.ModElement
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + power / 2, where r comes from nextFloat. For
 				// example, r = 0 gives 2.5, and r = 0.5 gives 0.8 + 1.5 = 2.3.
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.anvil.place")), SoundCategory.NEUTRAL,
-						(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2));
+						1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 				// Shots can never be picked back up.
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 				if (!world.field_72995_K) {
@@ -123,7 +122,7 @@ public class ItemMandolorianpistol extends ElementsNormalworkspaceMod.ModElement
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -145,8 +144,8 @@ public class ItemMandolorianpistol extends ElementsNormalworkspaceMod.ModElement
 		 * The world-only constructor is needed so the entity registry can create the projectile
 		 * without a shooter.
 		 */
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
@@ -168,11 +167,6 @@ public class ItemMandolorianpistol extends ElementsNormalworkspaceMod.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// Checked after the parent tick; once the flag is set, the projectile is removed in
 			// that same tick.
 			if (field_70254_i) {
