@@ -1,7 +1,5 @@
 package melvelia.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -30,11 +28,11 @@ public class BlockBeskarBlock extends ElementsNormalworkspaceMod.ModElement {
 	}
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("beskar_block"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("beskar_block"));
 		// Reads the holder field, so this supplier may only be called after blocks are registered.
 		// Called earlier, it throws on null.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

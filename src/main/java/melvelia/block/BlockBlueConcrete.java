@@ -1,7 +1,5 @@
 package melvelia.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -31,11 +29,11 @@ public class BlockBlueConcrete extends ElementsNormalworkspaceMod.ModElement {
 	@Override
 	public void initElements() {
 		// Construction is deferred. The block is built only when this supplier is called.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("blue_concrete"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("blue_concrete"));
 		// Dereferences the holder field, so it must run after block registration has filled it, or
 		// it throws on null.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -1,7 +1,5 @@
 package melvelia.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -32,11 +30,11 @@ public class BlockDarkBlueConcrete extends ElementsNormalworkspaceMod.ModElement
 	public void initElements() {
 		// The block is not built here. The supplier constructs it when the list is consumed.
 		elements.blocks
-				.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("dark_blue_concrete"));
+				.add(() -> new BlockCustom().setRegistryName("dark_blue_concrete"));
 		// Needs the injected holder, so block registration must run first. Otherwise block is null
 		// and this throws.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -1,7 +1,5 @@
 package melvelia.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -32,11 +30,11 @@ public class BlockDarkRed extends ElementsNormalworkspaceMod.ModElement {
 	public void initElements() {
 		// Deferred: the block is only constructed when the registry calls this supplier.
 		elements.blocks
-				.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("dark_red_concrete"));
+				.add(() -> new BlockCustom().setRegistryName("dark_red_concrete"));
 		// Depends on the holder field being filled, so blocks must be registered before this runs,
 		// or it throws on null.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -1,7 +1,5 @@
 package melvelia.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -31,11 +29,11 @@ public class BlockGreenConcrete extends ElementsNormalworkspaceMod.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the block until registration calls it.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("green_concrete"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("green_concrete"));
 		// Reads the holder, so call this only after block registration. Before that, block is null
 		// and this throws.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -1,7 +1,5 @@
 package melvelia.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -32,11 +30,11 @@ public class BlockLightBlueConcrete extends ElementsNormalworkspaceMod.ModElemen
 	public void initElements() {
 		// Construction waits until the supplier is called, not when the element is initialised.
 		elements.blocks
-				.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("light_blue_concrete"));
+				.add(() -> new BlockCustom().setRegistryName("light_blue_concrete"));
 		// Uses the injected holder field, so this supplier must run after block registration.
 		// Earlier, block is null and the call throws.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -1,7 +1,5 @@
 package melvelia.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -31,11 +29,11 @@ public class BlockPurpleConcrete extends ElementsNormalworkspaceMod.ModElement {
 	@Override
 	public void initElements() {
 		// Deferred: the block is built only when this supplier is called during registration.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("pink_concrete"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("pink_concrete"));
 		// Needs the holder field already filled, so blocks must be registered first. Otherwise
 		// block is null and this throws.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -1,7 +1,5 @@
 package melvelia.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -32,11 +30,11 @@ public class BlockRustedMetal extends ElementsNormalworkspaceMod.ModElement {
 	public void initElements() {
 		// The supplier defers building the block until registration calls it.
 		elements.blocks
-				.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("rusted_metal"));
+				.add(() -> new BlockCustom().setRegistryName("rusted_metal"));
 		// Reads the holder field, so this must run after block registration has filled it. Before
 		// that, block is null and the call throws.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -45,8 +45,7 @@ public class ItemBeskarArmor extends ElementsNormalworkspaceMod.ModElement {
 		// chestplate 100, helmet 50.
 		ItemArmor.ArmorMaterial beskarMaterial = EnumHelper.addArmorMaterial("BESKAR_ARMOR", "normalworkspace:beskar",
 				100, new int[] { 50, 100, 100, 50 }, 100,
-				(SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.anvil.break")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0f);
 		// The suppliers are only stored here, so the items are built later from the shared
 		// material.
 		elements.items.add(() -> new ItemArmor(beskarMaterial, 0, EntityEquipmentSlot.HEAD)
