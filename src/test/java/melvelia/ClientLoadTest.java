@@ -51,9 +51,9 @@ public class ClientLoadTest {
 		for (Object holder : new Object[] { BlockGreenConcrete.block, BlockLightBlueConcrete.block,
 				BlockDarkBlueConcrete.block, BlockBlueConcrete.block, BlockPurpleConcrete.block, BlockDarkRed.block,
 				BlockRustedMetal.block, BlockBeskarBlock.block, ItemBeskarArmor.helmet, ItemBeskarArmor.body,
-				ItemBeskarArmor.legs, ItemBeskarArmor.boots, ItemBeskar_toolsPickaxe.block, ItemBeskar_toolsShovel.block,
-				ItemBeskar_toolsHoe.block, ItemMandolorianpistol.block, ItemLaser.block, ItemBeskardimension.block,
-				ItemZawardo.block, WorldBeskardimension.portal })
+				ItemBeskarArmor.legs, ItemBeskarArmor.boots, ItemBeskar_toolsPickaxe.item, ItemBeskar_toolsShovel.item,
+				ItemBeskar_toolsHoe.item, ItemMandolorianpistol.item, ItemLaser.item, ItemBeskardimension.item,
+				ItemZawardo.item, WorldBeskardimension.portal })
 			assertNotNull(holder);
 	}
 
@@ -69,7 +69,7 @@ public class ClientLoadTest {
 		assertEquals(Collections.singleton("normalworkspace"), OBJLoader.INSTANCE.enabledDomains);
 		RenderSnowball<?> bullet = (RenderSnowball<?>) Minecraft.func_71410_x().func_175598_ae().field_78729_o
 				.get(ItemMandolorianpistol.EntityArrowCustom.class);
-		assertSame(ItemLaser.block, bullet.field_177084_a);
+		assertSame(ItemLaser.item, bullet.field_177084_a);
 	}
 
 	@Test
@@ -96,17 +96,17 @@ public class ClientLoadTest {
 
 	@Test
 	public void toolsHaveTheirClassAndMaterial() {
-		assertEquals(Collections.singleton("pickaxe"), ItemBeskar_toolsPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), ItemBeskar_toolsShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemBeskar_toolsHoe.block.getToolClasses(null));
-		Item.ToolMaterial pickaxe = ((ItemTool) ItemBeskar_toolsPickaxe.block).field_77862_b;
-		Item.ToolMaterial hoe = ((ItemHoe) ItemBeskar_toolsHoe.block).field_77843_a;
+		assertEquals(Collections.singleton("pickaxe"), ItemBeskar_toolsPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), ItemBeskar_toolsShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), ItemBeskar_toolsHoe.item.getToolClasses(null));
+		Item.ToolMaterial pickaxe = ((ItemTool) ItemBeskar_toolsPickaxe.item).field_77862_b;
+		Item.ToolMaterial hoe = ((ItemHoe) ItemBeskar_toolsHoe.item).field_77843_a;
 		assertEquals(2, pickaxe.func_77996_d());
 		assertEquals(250, pickaxe.func_77997_a());
 		assertEquals(6f, pickaxe.func_77998_b(), 0);
 		assertEquals(-2f, pickaxe.func_78000_c(), 0);
 		assertEquals(14, pickaxe.func_77995_e());
 		assertEquals(0f, hoe.func_78000_c(), 0);
-		assertEquals(250, ItemBeskar_toolsShovel.block.func_77612_l());
+		assertEquals(250, ItemBeskar_toolsShovel.item.func_77612_l());
 	}
 }

@@ -20,7 +20,7 @@ import melvelia.ElementsNormalworkspaceMod;
 @ElementsNormalworkspaceMod.ModElement.Tag
 public class ItemBeskar_toolsHoe extends ElementsNormalworkspaceMod.ModElement {
 	@GameRegistry.ObjectHolder("normalworkspace:beskar_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBeskar_toolsHoe(ElementsNormalworkspaceMod instance) {
 		super(instance, 30);
@@ -47,7 +47,7 @@ public class ItemBeskar_toolsHoe extends ElementsNormalworkspaceMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("normalworkspace:beskar_tools_hoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import melvelia.ElementsNormalworkspaceMod;
 @ElementsNormalworkspaceMod.ModElement.Tag
 public class ItemBeskar_toolsPickaxe extends ElementsNormalworkspaceMod.ModElement {
 	@GameRegistry.ObjectHolder("normalworkspace:beskar_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBeskar_toolsPickaxe(ElementsNormalworkspaceMod instance) {
 		super(instance, 26);
@@ -52,7 +52,7 @@ public class ItemBeskar_toolsPickaxe extends ElementsNormalworkspaceMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("normalworkspace:beskar_tools_pickaxe", "inventory"));
 	}
 }

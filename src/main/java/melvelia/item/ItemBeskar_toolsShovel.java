@@ -20,7 +20,7 @@ import melvelia.ElementsNormalworkspaceMod;
 @ElementsNormalworkspaceMod.ModElement.Tag
 public class ItemBeskar_toolsShovel extends ElementsNormalworkspaceMod.ModElement {
 	@GameRegistry.ObjectHolder("normalworkspace:beskar_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBeskar_toolsShovel(ElementsNormalworkspaceMod instance) {
 		super(instance, 29);
@@ -50,7 +50,7 @@ public class ItemBeskar_toolsShovel extends ElementsNormalworkspaceMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("normalworkspace:beskar_tools_shovel", "inventory"));
 	}
 }

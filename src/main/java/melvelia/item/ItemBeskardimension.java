@@ -15,7 +15,7 @@ import melvelia.world.WorldBeskardimension;
 
 public class ItemBeskardimension extends Item {
 	@GameRegistry.ObjectHolder("normalworkspace:beskardimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBeskardimension() {
 		field_77777_bU = 1;
 		func_77656_e(64);

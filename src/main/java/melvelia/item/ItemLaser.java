@@ -17,7 +17,7 @@ import melvelia.ElementsNormalworkspaceMod;
 @ElementsNormalworkspaceMod.ModElement.Tag
 public class ItemLaser extends ElementsNormalworkspaceMod.ModElement {
 	@GameRegistry.ObjectHolder("normalworkspace:laser")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLaser(ElementsNormalworkspaceMod instance) {
 		super(instance, 14);
@@ -32,7 +32,7 @@ public class ItemLaser extends ElementsNormalworkspaceMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("normalworkspace:laser", "inventory"));
 	}
 }

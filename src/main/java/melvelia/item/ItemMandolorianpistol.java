@@ -33,7 +33,7 @@ import melvelia.ElementsNormalworkspaceMod;
 @ElementsNormalworkspaceMod.ModElement.Tag
 public class ItemMandolorianpistol extends ElementsNormalworkspaceMod.ModElement {
 	@GameRegistry.ObjectHolder("normalworkspace:mandolorianpistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * This is the numeric entity id within this mod and must not repeat another entity's id.
 	 */
@@ -55,18 +55,18 @@ public class ItemMandolorianpistol extends ElementsNormalworkspaceMod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("normalworkspace:mandolorianpistol", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// The factory runs when renderers are built, so ItemLaser.block is read then rather than
+		// The factory runs when renderers are built, so ItemLaser.item is read then rather than
 		// during preInit.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-						new ItemStack(ItemLaser.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(ItemLaser.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {

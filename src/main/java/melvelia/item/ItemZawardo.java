@@ -23,7 +23,7 @@ import melvelia.procedure.ProcedureZawardoRightClickedInAir;
 @ElementsNormalworkspaceMod.ModElement.Tag
 public class ItemZawardo extends ElementsNormalworkspaceMod.ModElement {
 	@GameRegistry.ObjectHolder("normalworkspace:zawardo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZawardo(ElementsNormalworkspaceMod instance) {
 		super(instance, 20);
@@ -37,7 +37,7 @@ public class ItemZawardo extends ElementsNormalworkspaceMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("normalworkspace:zawardo", "inventory"));
 	}
 

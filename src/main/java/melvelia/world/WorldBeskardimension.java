@@ -59,7 +59,7 @@ public class WorldBeskardimension extends ElementsNormalworkspaceMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemBeskardimension.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemBeskardimension.item, 0,
 				new ModelResourceLocation("normalworkspace:beskardimension", "inventory"));
 	}
 

@@ -41,7 +41,7 @@ public class MandolorianpistolTest {
 		world.field_72996_f.clear();
 		player = new EntityPlayerMP(server, world);
 		player.func_70012_b(-0.5, 64, 0.5, -90, 0);
-		pistol = new ItemStack(ItemMandolorianpistol.block);
+		pistol = new ItemStack(ItemMandolorianpistol.item);
 		player.func_184611_a(EnumHand.MAIN_HAND, pistol);
 		world.func_72838_d(player);
 	}

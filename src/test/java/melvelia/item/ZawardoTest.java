@@ -46,7 +46,7 @@ public class ZawardoTest {
 	public void rightClickSlowsEachMobKindAsThePlayer() {
 		WorldServer world = server.func_71218_a(0);
 		EntityPlayerMP player = new EntityPlayerMP(server, world);
-		ItemZawardo.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ItemZawardo.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		List<String> expected = new ArrayList<>();
 		for (String mob : ("Zombie Creeper Skeleton Ocelot Witch Enderman Stray Blaze Slime Shulker Husk Magma_Cube"
 				+ " Zombie_Pigman ghast Spider Vex Endermite Silverfish WIther Zombie_Villager Wither_Skeleton Chicken Cow Sheep Pig")
@@ -64,7 +64,7 @@ public class ZawardoTest {
 	@Test
 	public void clientWorldAndMissingEntityRunNoCommand() {
 		World client = new World(null, true);
-		ItemZawardo.block.func_77659_a(client, new EntityPlayer(client) {
+		ItemZawardo.item.func_77659_a(client, new EntityPlayer(client) {
 		}, EnumHand.MAIN_HAND);
 		PrintStream err = System.err;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();

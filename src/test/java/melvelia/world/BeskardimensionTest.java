@@ -37,7 +37,7 @@ public class BeskardimensionTest {
 	public void holdIgniter() {
 		world = new WorldServer(server, server.func_71218_a(0).field_73011_w);
 		player = new EntityPlayerMP(server, world);
-		igniter = new ItemStack(ItemBeskardimension.block);
+		igniter = new ItemStack(ItemBeskardimension.item);
 		player.func_184611_a(EnumHand.MAIN_HAND, igniter);
 	}
 
